@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest; no ad service is reached.
+// Stand-in for the Google Mobile Ads SDK's AdRequest.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: a load completes later on the main
-// looper; show() logs the unit id instead of opening an ad.
+// Stand-in for the Google Mobile Ads SDK's interstitial: loads end later; show() logs the unit id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
