@@ -16,6 +16,7 @@ public class SecondActivity extends Activity{
     AdRequest adRequest;
     private InterstitialAd interstitial;
     private StartAppAd startAppAd;
+    private AdView adViews;
 
     /**
      * Shows the interstitial only if one has finished loading, then always requests another so a
@@ -32,7 +33,7 @@ public class SecondActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         startAppAd = new StartAppAd(this);
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        adViews = (AdView) findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adViews.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
@@ -51,5 +52,10 @@ public class SecondActivity extends Activity{
         displayinterstetial();
         startAppAd.onBackPressed(this);
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        adViews.destroy();
+        super.onDestroy();
     }
 }

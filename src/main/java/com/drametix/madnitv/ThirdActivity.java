@@ -15,6 +15,7 @@ public class ThirdActivity extends Activity{
     AdRequest adRequest;
     private InterstitialAd interstitial;
     private StartAppAd startAppAd;
+    private AdView adViews;
 
     /**
      * Shows a loaded interstitial if there is one; the following load keeps one ready for the next
@@ -31,7 +32,7 @@ public class ThirdActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
         startAppAd = new StartAppAd(this);
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        adViews = (AdView) findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adViews.loadAd(adRequest);
         // The unit id must be set before the first loadAd call below.
@@ -48,5 +49,10 @@ public class ThirdActivity extends Activity{
         displayinterstetial();
         startAppAd.onBackPressed(this);
         super.onBackPressed();
+    }
+
+    @Override protected void onDestroy() {
+        adViews.destroy();
+        super.onDestroy();
     }
 }

@@ -23,6 +23,8 @@ public class AdScreensTest {
         assertEquals("shown ca-app-pub-3940256099942544/1033173712", getLogsForTag("InterstitialAd").get(0).msg);
         assertEquals(1, getLogsForTag("StartAppAd").size());
         assertTrue(activity.isFinishing());
+        Robolectric.buildActivity(screen).setup().destroy();
+        assertEquals(1, getLogsForTag("AdView").size());
     }
 
     @Test

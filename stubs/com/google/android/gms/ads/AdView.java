@@ -1,8 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's banner: its place shows, no ad is fetched.
+// Stand-in for the Google Mobile Ads SDK's banner: no ad is fetched; destroy() is logged.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -11,5 +12,9 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+        Log.i("AdView", "destroyed");
     }
 }
