@@ -22,7 +22,7 @@ public class SecondActivity extends Activity{
      * Shows the interstitial only if one has finished loading, then always requests another so a
      * later call has one ready.
      */
-    public void displayinterstetial(){
+    public void displayInterstitial(){
         if(interstitial.isLoaded()){
             interstitial.show();
         }
@@ -41,7 +41,7 @@ public class SecondActivity extends Activity{
         interstitial.loadAd(adRequest);
         // The load started above is asynchronous, so this call usually finds nothing ready and
         // just queues a second request.
-        displayinterstetial();
+        displayInterstitial();
     }
 
     /**
@@ -49,7 +49,7 @@ public class SecondActivity extends Activity{
      * activity.
      */
     @Override public void onBackPressed() {
-        displayinterstetial();
+        displayInterstitial();
         startAppAd.onBackPressed(this);
         super.onBackPressed();
     }

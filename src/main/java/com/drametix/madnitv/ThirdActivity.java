@@ -21,7 +21,7 @@ public class ThirdActivity extends Activity{
      * Shows a loaded interstitial if there is one; the following load keeps one ready for the next
      * back press.
      */
-    public void displayinterstetial(){
+    public void displayInterstitial(){
         if(interstitial.isLoaded()){
             interstitial.show();
         }
@@ -39,14 +39,14 @@ public class ThirdActivity extends Activity{
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
-        displayinterstetial();
+        displayInterstitial();
     }
 
     /**
      * Order matters: ads get their chance before super closes the activity.
      */
     @Override public void onBackPressed() {
-        displayinterstetial();
+        displayInterstitial();
         startAppAd.onBackPressed(this);
         super.onBackPressed();
     }
