@@ -33,7 +33,7 @@ public class SecondActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         startAppAd = new StartAppAd(this);
-        adViews = (AdView) findViewById(R.id.adView);
+        adViews = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adViews.loadAd(adRequest);
         interstitial = new InterstitialAd(this);

@@ -32,7 +32,7 @@ public class ThirdActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
         startAppAd = new StartAppAd(this);
-        adViews = (AdView) findViewById(R.id.adView);
+        adViews = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adViews.loadAd(adRequest);
         // The unit id must be set before the first loadAd call below.
