@@ -16,7 +16,7 @@ public class SecondActivity extends Activity{
     AdRequest adRequest;
     private InterstitialAd interstitial;
     private StartAppAd startAppAd;
-    private AdView adViews;
+    private AdView adView;
 
     /**
      * Shows the interstitial only if one has finished loading, then always requests another so a
@@ -33,9 +33,9 @@ public class SecondActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         startAppAd = new StartAppAd(this);
-        adViews = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
-        adViews.loadAd(adRequest);
+        adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class SecondActivity extends Activity{
     }
 
     @Override protected void onDestroy() {
-        adViews.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -15,7 +15,7 @@ public class ThirdActivity extends Activity{
     AdRequest adRequest;
     private InterstitialAd interstitial;
     private StartAppAd startAppAd;
-    private AdView adViews;
+    private AdView adView;
 
     /**
      * Shows a loaded interstitial if there is one; the following load keeps one ready for the next
@@ -32,9 +32,9 @@ public class ThirdActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
         startAppAd = new StartAppAd(this);
-        adViews = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
-        adViews.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // The unit id must be set before the first loadAd call below.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
@@ -52,7 +52,7 @@ public class ThirdActivity extends Activity{
     }
 
     @Override protected void onDestroy() {
-        adViews.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }
